@@ -31,8 +31,8 @@ public final class ReportFragment$LifecycleCallbacks$$ExternalSyntheticApiModelO
     /**
      * The long and the config are passed straight to the request constructor in that order.
      */
-    public static ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static AdData.Builder m_2() {
